@@ -7,7 +7,7 @@ import com.galvivex.zodiac_pairing.R
 import com.galvivex.zodiac_pairing.adapter.ZodiacAdapter
 import com.galvivex.zodiac_pairing.databinding.PersonAnimalActivityZodiacPairingBinding
 import com.galvivex.zodiac_pairing.databinding.PersonAnimalDialogZodiacBinding
-import com.galvivex.zodiac_pairing.getZodiac
+import com.galvivex.zodiac_pairing.zodiac
 import com.dratevio.module_tianxing_model.RequestAPIUtil
 import com.lansadex.lib_base.app.BaseActivity
 import com.lansadex.lib_base.app.BaseViewModel
@@ -100,7 +100,7 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
     }
 
     private fun initAdapter() {
-        zodiacAdapter.setNewData(getZodiac())
+        zodiacAdapter.setNewData(zodiac)
         // One adapter serves both pickers, so isMan decides which choice a click writes. It must
         // be set before the dialog opens.
         zodiacAdapter.setOnClickListener {

@@ -51,7 +51,7 @@ class EssayActivity :
     companion object {
         /**
          * The arguments are typed Any because they are either Strings or string resource ids,
-         * chosen by HuaShuUtil.isNetData().
+         * chosen by HuaShuUtil.isNetData.
          */
         fun startEssayActivity(
             context: Activity,
@@ -61,7 +61,7 @@ class EssayActivity :
         ) {
             val intent = Intent(context, EssayActivity::class.java)
 
-            if (HuaShuUtil.isNetData()) {
+            if (HuaShuUtil.isNetData) {
                 // These casts throw ClassCastException if the caller passes the wrong kind for the
                 // current data mode.
                 intent.putExtra("title", title as String)

@@ -1,0 +1,3 @@
+package com.lansadex.module_love.model.entity
+
+data class AvatarEntity(val video_url: String)
