@@ -44,8 +44,8 @@ object RequestAPIUtil {
 
     /**
      * Runs [call] against a client for the current [BaseUrl]. A failed request (bad URL, network,
-     * HTTP status, unreadable JSON) gives onError(exception message); a code other than 200, a
-     * missing result or an empty list gives onError(msg); anything else gives onSuccess(result).
+     * HTTP status, unreadable JSON) gives onError(exception message); a code other than 200 or a
+     * missing result gives onError(msg); anything else gives onSuccess(result).
      */
     private fun <T : Any> request(
         scope: CoroutineScope,
@@ -64,7 +64,7 @@ object RequestAPIUtil {
         val result = response.result
         if (response.code != 200) {
             onError(response.msg ?: "code ${response.code}")
-        } else if (result == null || (result is Collection<*> && result.isEmpty())) {
+        } else if (result == null) {
             onError("数据返回为空")
         } else {
             onSuccess(result)

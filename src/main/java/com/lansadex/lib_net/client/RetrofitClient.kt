@@ -22,13 +22,9 @@ object RetrofitClient {
             .build()
     }
 
-    /**
-     * A "/" is appended to [baseUrl] when missing (Retrofit rejects a base path without it). An
-     * invalid URL throws IllegalArgumentException.
-     */
     fun build(baseUrl: String): Retrofit.Builder =
         Retrofit.Builder()
-            .baseUrl(if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/")
+            .baseUrl(baseUrl)
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
 }
