@@ -14,7 +14,7 @@ suspend fun String.saveImageToGallery(context: Context) {
     val url = this
     val saved = withContext(Dispatchers.IO) {
         runCatching {
-            val file = Glide.with(context).asFile().load(url).submit().get()
+            val file = Glide.with(context).downloadOnly().load(url).submit().get()
             val values = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, url.substringAfterLast('/'))
                 put(MediaStore.Images.Media.MIME_TYPE, URLConnection.guessContentTypeFromName(url) ?: "image/jpeg")
