@@ -20,11 +20,7 @@ class HomeModel(application: Application) : BaseViewModel(application) {
 
     /** "random" -> 随机话术, "pyq" -> 朋友圈文案, anything else (or null) -> 土味情话. */
     fun getChatLines(mode: String?, callback: (List<String>) -> Unit) {
-        val key = when (mode) {
-            "random" -> "random"
-            "pyq" -> "pyq"
-            else -> "tuwei"
-        }
+        val key = if (mode == "random" || mode == "pyq") mode else "tuwei"
         val type = TypeToken.getParameterized(Map::class.java, String::class.java, listType(String::class.java)).type
         load<Map<String, List<String>>>("chat_lines.json", type) { callback(it[key].orEmpty()) }
     }
