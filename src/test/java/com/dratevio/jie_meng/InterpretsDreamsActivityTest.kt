@@ -35,7 +35,9 @@ class InterpretsDreamsActivityTest {
             b.tvSearch.performClick()
             waitUntil { b.clResult.visibility == View.VISIBLE }
             assertEquals(View.GONE, b.llNothing.visibility)
+            assertEquals(b.clResult, b.tvTitle.parent)
             assertEquals("梦见蛇" to "动物类", b.tvTitle.text.toString() to b.tvType.text.toString())
+            assertEquals("周公解梦", b.tb.title)
             val result = b.tvResult.text.toString()
             assertTrue(result, result.startsWith("梦见蛇，多与潜藏的情绪或机遇有关，蛇盘而不动预示好事正在酝酿。") &&
                 result.contains("被蛇追赶，说明近来压力不小") && !result.contains("<"))

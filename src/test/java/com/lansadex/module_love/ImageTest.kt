@@ -51,7 +51,7 @@ class ImageTest {
     private fun info(vararg extras: Pair<String, Any?>) =
         Robolectric.buildActivity(ImageInfoActivity::class.java, intent(ImageInfoActivity::class.java, *extras)).setup().get()
 
-    private val ImageInfoActivity.save get() = binding.titleBar.findViewById<TextView>(BaseR.id.tv_right)
+    private val ImageInfoActivity.save get() = binding.titleBar.findViewById<TextView>(BaseR.id.title_bar_right)
 
     @Test
     fun memesShowPagesOf32InFourColumnsAndAClickOpensTheImage() {

@@ -23,13 +23,13 @@ public class TitleBar extends LinearLayout {
   public TitleBar(Context context, AttributeSet attrs) {
     super(context, attrs);
     LayoutInflater.from(context).inflate(R.layout.title_bar, this, true);
-    tvTitle = findViewById(R.id.tv_title);
-    tvRight = findViewById(R.id.tv_right);
+    tvTitle = findViewById(R.id.title_bar_title);
+    tvRight = findViewById(R.id.title_bar_right);
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
     tvTitle.setText(a.getString(R.styleable.TitleBar_title));
     tvRight.setText(a.getString(R.styleable.TitleBar_rightText));
     a.recycle();
-    findViewById(R.id.tv_back).setOnClickListener(v -> {
+    findViewById(R.id.title_bar_back).setOnClickListener(v -> {
       if (getContext() instanceof Activity) {
         ((Activity) getContext()).finish();
       }
