@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 
-/** The shown view with [id] that was added last (DialogX keeps hidden dialogs in the decor view). */
+/** The shown view with [id] that was added last. */
 fun <T : View> Activity.shownView(id: Int): T {
     val found = mutableListOf<View>()
     fun walk(v: View) {
@@ -136,18 +136,24 @@ class PairingTest {
     }
 
     @Test
-    fun cancelInOnePickerClearsBothSides() {
+    fun cancelKeepsTheOtherSideAndTheShownChoice() {
         val star = Robolectric.buildActivity(StarPairingActivity::class.java).setup().get()
         star.pick(star.binding.clChooseStarM, 4)
         star.pick(star.binding.clChooseStarW, 10, buttonId = R.id.tv_cancel)
         star.binding.tvPairing.performClick()
-        assertEquals("请选择男生星座", toast())
+        assertEquals("请选择女生星座", toast())
+        star.pick(star.binding.clChooseStarM, 0, buttonId = R.id.tv_cancel)
+        star.pick(star.binding.clChooseStarW, 10)
+        assertEquals(listOf("狮子座", "水瓶座"), listOf(star.binding.tvChooseStarM, star.binding.tvChooseStarW).map { it.text.toString() })
 
         val zodiac = Robolectric.buildActivity(ZodiacPairingActivity::class.java).setup().get()
         zodiac.pick(zodiac.binding.clChooseZodiacM, 1)
         zodiac.pick(zodiac.binding.clChooseZodiacW, 0, buttonId = R.id.tv_cancel)
         zodiac.binding.tvPairing.performClick()
-        assertEquals("请选择男生生肖", toast())
+        assertEquals("请选择女生生肖", toast())
+        zodiac.pick(zodiac.binding.clChooseZodiacM, 2, buttonId = R.id.tv_cancel)
+        zodiac.pick(zodiac.binding.clChooseZodiacW, 0)
+        assertEquals(listOf("丑牛", "子鼠"), listOf(zodiac.binding.tvChooseZodiacM, zodiac.binding.tvChooseZodiacW).map { it.text.toString() })
     }
 
     @Test

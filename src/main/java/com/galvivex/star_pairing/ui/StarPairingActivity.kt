@@ -114,14 +114,13 @@ class StarPairingActivity : BaseActivity<BaseViewModel, PersonStartActivityStarP
                 val binding: DialogStarBinding = DialogStarBinding.bind(p1)
                 binding.rvStar.adapter = starAdapter
                 binding.tvCancel.setOnClickListener {
-                    dialog.hide()
-                    // Cancel clears both sides, not just the one being picked, so pairing will ask
-                    // for both again.
-                    manStar = ""
-                    womenStar = ""
+                    dialog.dismiss()
+                    // Cancel drops this side's unconfirmed click and keeps the star its label shows.
+                    if (isMan) manStar = this@StarPairingActivity.binding.tvChooseStarM.text.toString()
+                    else womenStar = this@StarPairingActivity.binding.tvChooseStarW.text.toString()
                 }
                 binding.tvOk.setOnClickListener {
-                    dialog.hide()
+                    dialog.dismiss()
                     starAdapter.setSelectItem(0) //重置弹框状态
                     // Both labels are rewritten, so a side still unchosen shows blank.
                     this@StarPairingActivity.binding.tvChooseStarM.text = manStar

@@ -48,7 +48,7 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
             }
 
             tvPairing.setOnClickListener {
-                // An empty string means no choice yet. Cancel resets both choices to this value.
+                // An empty string means no choice yet.
                 if (manZodiac == "") {
                     showToast("请选择男生生肖")
                     return@setOnClickListener
@@ -118,15 +118,14 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
                 val viewBinding = PersonAnimalDialogZodiacBinding.bind(view)
                 viewBinding.apply {
                     rvStar.adapter = zodiacAdapter
-                    // Cancel clears both choices, whichever side opened the dialog, so the pairing
-                    // button asks for both again.
+                    // Cancel drops this side's unconfirmed click and keeps the animal its label shows.
                     tvCancel.setOnClickListener {
-                        dialog.hide()
-                        manZodiac = ""
-                        womenZodiac = ""
+                        dialog.dismiss()
+                        if (isMan) manZodiac = binding.tvChooseZodiacM.text.toString()
+                        else womenZodiac = binding.tvChooseZodiacW.text.toString()
                     }
                     tvOk.setOnClickListener {
-                        dialog.hide()
+                        dialog.dismiss()
                         // Resets the adapter's selectItem before the same adapter is bound to the
                         // next dialog.
                         zodiacAdapter.selectItem = 0
