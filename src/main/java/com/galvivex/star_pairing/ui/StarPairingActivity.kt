@@ -110,8 +110,8 @@ class StarPairingActivity : BaseActivity<BaseViewModel, PersonStartActivityStarP
         // Every dialog shares the one starAdapter, so its selection carries over between opens
         // until OK resets it.
         starDialog = CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.dialog_star) {
-            override fun onBind(dialog: CustomDialog, p1: View) {
-                val binding: DialogStarBinding = DialogStarBinding.bind(p1)
+            override fun onBind(dialog: CustomDialog, view: View) {
+                val binding: DialogStarBinding = DialogStarBinding.bind(view)
                 binding.rvStar.adapter = starAdapter
                 binding.tvCancel.setOnClickListener {
                     dialog.dismiss()
