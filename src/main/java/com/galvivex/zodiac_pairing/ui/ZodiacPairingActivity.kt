@@ -18,13 +18,9 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.sc.lib_ad.destroyInformationFlowAd
 import com.sc.lib_ad.loadInformationFlowAd
 
-class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZodiacPairingBinding>({
-    PersonAnimalActivityZodiacPairingBinding.inflate(
-        it
-    )
-}) {
+class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZodiacPairingBinding>(PersonAnimalActivityZodiacPairingBinding::inflate) {
 
-    private var starDialog: CustomDialog? = null
+    private var zodiacDialog: CustomDialog? = null
     private val zodiacAdapter by lazy { ZodiacAdapter() }
     private var isMan = true
     private var manZodiac = ""
@@ -40,11 +36,11 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
             }
             clChooseZodiacM.setOnClickListener {
                 isMan = true
-                starDialog()
+                zodiacDialog()
             }
             clChooseZodiacW.setOnClickListener {
                 isMan = false
-                starDialog()
+                zodiacDialog()
             }
 
             tvPairing.setOnClickListener {
@@ -65,19 +61,19 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
                     // Only the first of fcontent1, mcontent, fcontent and mcontent1 to contain "女"
                     // plus womenZodiac minus its first character is shown, in that order. The text
                     // after the full-width "：" is used, or the whole field if it has no "：".
-                    if (it.fcontent1.contains("女${womenZodiac.substring(1, womenZodiac.length)}")) {
+                    if (it.fcontent1.contains("女${womenZodiac.substring(1)}")) {
                         binding.tvContent.text = it.fcontent1.substringAfter("：")
                         return@getZodiacPairingBeans
                     }
-                    if (it.mcontent.contains("女${womenZodiac.substring(1, womenZodiac.length)}")) {
+                    if (it.mcontent.contains("女${womenZodiac.substring(1)}")) {
                         binding.tvContent.text = it.mcontent.substringAfter("：")
                         return@getZodiacPairingBeans
                     }
-                    if (it.fcontent.contains("女${womenZodiac.substring(1, womenZodiac.length)}")) {
+                    if (it.fcontent.contains("女${womenZodiac.substring(1)}")) {
                         binding.tvContent.text = it.fcontent.substringAfter("：")
                         return@getZodiacPairingBeans
                     }
-                    if (it.mcontent1.contains("女${womenZodiac.substring(1, womenZodiac.length)}")) {
+                    if (it.mcontent1.contains("女${womenZodiac.substring(1)}")) {
                         binding.tvContent.text = it.mcontent1.substringAfter("：")
                         return@getZodiacPairingBeans
                     }
@@ -111,9 +107,9 @@ class ZodiacPairingActivity : BaseActivity<BaseViewModel, PersonAnimalActivityZo
         }
     }
 
-    private fun starDialog() {
+    private fun zodiacDialog() {
         // A new dialog is built on each open, but it reuses the same adapter and its state.
-        starDialog = CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.person_animal_dialog_zodiac) {
+        zodiacDialog = CustomDialog.build(object : OnBindView<CustomDialog>(R.layout.person_animal_dialog_zodiac) {
             override fun onBind(dialog: CustomDialog, view: View) {
                 val viewBinding = PersonAnimalDialogZodiacBinding.bind(view)
                 viewBinding.apply {
