@@ -15,7 +15,7 @@ object HuaShuUtil {
 
     var isNetData = false
 
-     var BaseUrl = "https://assets.example/resource/lianaihuashu/strings.xml"
+    var BaseUrl = "https://assets.example/resource/lianaihuashu/strings.xml"
     private val huaShuDataHomeText = mutableListOf<String>()
     private val huaShuDataContent = mutableListOf<String>()
 
@@ -34,20 +34,19 @@ object HuaShuUtil {
         // success and on failure alike; isNetData is the only way to tell them apart.
         GlobalScope.launch(Dispatchers.IO) {
             runCatching {
-                val retrofit = RetrofitClient.build(baseUrl = ModuleConstants.baseUrl).build()
-                val create = retrofit.create(BaseUrlService::class.java)
-                create.getUrl(BaseUrl)
+                RetrofitClient.build(baseUrl = ModuleConstants.baseUrl).build()
+                    .create(BaseUrlService::class.java)
+                    .getUrl(BaseUrl)
             }.onSuccess {
                 // This is set as soon as the download succeeds, before parsing, so it stays true
                 // even if parseXml fails.
                 isNetData = true
-                val xmlString = it.string()
-                parseXml(xmlString)
-                finish.invoke()
+                parseXml(it.string())
+                finish()
             }.onFailure {
                 it.printStackTrace()
                 Log.e("test-HuaShu", it.message ?: "")
-                finish.invoke()
+                finish()
             }
 
         }
