@@ -17,14 +17,14 @@ class HuaShuActivity :
     override fun initView() {
         setRootStatusBarPadding()
         // With no index passed, it defaults to 0, the top of the list.
-        val i = intent.getIntExtra(INDEX, 0)
+        val index = intent.getIntExtra(INDEX, 0)
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = HuaShuAdapter().apply {
             setNewData(ModuleConstants.titles)
         }
         // Runs after the adapter is set, so the position refers to an entry in
         // ModuleConstants.titles.
-        binding.rv.scrollToPosition(i)
+        binding.rv.scrollToPosition(index)
     }
 
 }
