@@ -54,7 +54,7 @@ class ImageActivity : BaseActivity<HomeModel, ActivityImageBinding>(
                 binding.refreshLayout.setOnRefreshListener { refresh ->
                     if (list.isEmpty()) {
                         refresh.finishRefreshWithNoMoreData()
-                        list.addAll(it.toMutableList())
+                        list.addAll(it)
                     }
                     memeAdapter.setNewData(list.takeAndRemove(PAGE_SIZE))
                     refresh.finishRefresh(1000)
@@ -67,7 +67,7 @@ class ImageActivity : BaseActivity<HomeModel, ActivityImageBinding>(
                 binding.refreshLayout.setOnRefreshListener { refresh ->
                     if (list.isEmpty()) {
                         refresh.finishRefreshWithNoMoreData()
-                        list.addAll(it.toMutableList())
+                        list.addAll(it)
                     }
                     avatarAdapter.setNewData(list.takeAndRemove(PAGE_SIZE))
                     refresh.finishRefresh(1000)
